@@ -32,7 +32,7 @@ public class AuthSys
        StringBuffer buffer = new StringBuffer();
        for (int i=0 ; i<pr.length ; i++)
        {
-           buffer.append(Integer.toHexString(0xFF & pr[i]));
+           buffer.append(String.format("%02x", 0xFF & pr[i]));
        }
        return buffer.toString();
    }
