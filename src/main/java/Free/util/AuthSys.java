@@ -18,7 +18,7 @@ public class AuthSys
    public static String makeDigest(String message) throws Exception
    {
        MessageDigest     md   = MessageDigest.getInstance("SHA-1");
-       byte              pa[] = message.getBytes();
+       byte              pa[] = message.getBytes("UTF-8");
        byte              pb[] = phrase.getBytes(); 
        byte              pr[] = null;
 

@@ -22,6 +22,10 @@ public class Packet
     */
    public Packet (String line)
    {
+       if (line.indexOf('|', 2) < 0)
+       {
+           return; //too short or no second '|': no digest, so checkDigest rejects it
+       }
        type = line.charAt(0);
        int pos = 2;
        while(line.charAt(pos) != ('|'))
